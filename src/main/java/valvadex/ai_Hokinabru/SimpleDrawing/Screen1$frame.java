@@ -19,154 +19,154 @@ extends ModuleBody {
                 return super.apply0(proc);
             }
             case 66: {
-                return Screen1.lambda40();
+                return Screen1.screenValue3();
             }
             case 65: {
                 return this.$main.ButtonMedium$Click();
             }
             case 64: {
-                return Screen1.lambda39();
+                return Screen1.setMediumButtonLabel2();
             }
             case 63: {
-                return this.$main.lambda38();
+                return this.$main.bottomButtonsValue4();
             }
             case 62: {
-                return Screen1.lambda37();
+                return Screen1.setMediumButtonLabel1();
             }
             case 61: {
                 return this.$main.ButtonSmall$Click();
             }
             case 60: {
-                return Screen1.lambda36();
+                return Screen1.setSmallButtonLabel2();
             }
             case 59: {
-                return this.$main.lambda35();
+                return this.$main.bottomButtonsValue3();
             }
             case 58: {
-                return Screen1.lambda34();
+                return Screen1.setSmallButtonLabel1();
             }
             case 57: {
                 return this.$main.ButtonBig$Click();
             }
             case 56: {
-                return Screen1.lambda33();
+                return Screen1.setBigButtonLabel2();
             }
             case 55: {
-                return this.$main.lambda32();
+                return this.$main.bottomButtonsValue2();
             }
             case 54: {
-                return Screen1.lambda31();
+                return Screen1.setBigButtonLabel1();
             }
             case 53: {
                 return this.$main.Buttonwipe$Click();
             }
             case 52: {
-                return Screen1.lambda30();
+                return Screen1.setButtonwipeProperties2();
             }
             case 51: {
-                return this.$main.lambda29();
+                return this.$main.bottomButtonsValue1();
             }
             case 50: {
-                return Screen1.lambda28();
+                return Screen1.setButtonwipeProperties1();
             }
             case 49: {
-                return Screen1.lambda27();
+                return Screen1.screenValue2();
             }
             case 46: {
-                return Screen1.lambda26();
+                return Screen1.setDrawingCanvasProperties2();
             }
             case 45: {
-                return Screen1.lambda25();
+                return Screen1.screenValue1();
             }
             case 44: {
-                return Screen1.lambda24();
+                return Screen1.setDrawingCanvasProperties1();
             }
             case 43: {
                 return this.$main.ButtonRed$Click();
             }
             case 42: {
-                return Screen1.lambda23();
+                return Screen1.setRedButtonProperties2();
             }
             case 41: {
-                return this.$main.lambda22();
+                return this.$main.threeButtonsValue5();
             }
             case 40: {
-                return Screen1.lambda21();
+                return Screen1.setRedButtonProperties1();
             }
             case 39: {
                 return this.$main.ButtonBlue$Click();
             }
             case 38: {
-                return Screen1.lambda20();
+                return Screen1.setBlueButtonProperties2();
             }
             case 37: {
-                return this.$main.lambda19();
+                return this.$main.threeButtonsValue4();
             }
             case 36: {
-                return Screen1.lambda18();
+                return Screen1.setBlueButtonProperties1();
             }
             case 35: {
                 return this.$main.ButtonGreen$Click();
             }
             case 34: {
-                return Screen1.lambda17();
+                return Screen1.setGreenButtonProperties2();
             }
             case 33: {
-                return this.$main.lambda16();
+                return this.$main.threeButtonsValue3();
             }
             case 32: {
-                return Screen1.lambda15();
+                return Screen1.setGreenButtonProperties1();
             }
             case 31: {
                 return this.$main.ButtonBlack$Click();
             }
             case 30: {
-                return Screen1.lambda14();
+                return Screen1.setBlackButtonProperties2();
             }
             case 29: {
-                return this.$main.lambda13();
+                return this.$main.threeButtonsValue2();
             }
             case 28: {
-                return Screen1.lambda12();
+                return Screen1.setBlackButtonProperties1();
             }
             case 27: {
                 return this.$main.ButtonShoot$Click();
             }
             case 26: {
-                return Screen1.lambda11();
+                return Screen1.setShootButtonText2();
             }
             case 25: {
-                return this.$main.lambda10();
+                return this.$main.threeButtonsValue1();
             }
             case 24: {
-                return Screen1.lambda9();
+                return Screen1.setShootButtonText1();
             }
             case 23: {
-                return Screen1.lambda8();
+                return Screen1.setThreeButtonsWidth2();
             }
             case 22: {
-                return Screen1.lambda7();
+                return Screen1.screenValue();
             }
             case 21: {
-                return Screen1.lambda6();
+                return Screen1.setThreeButtonsWidth1();
             }
             case 20: {
-                return Screen1.lambda5();
+                return Screen1.setScreenProperties();
             }
             case 19: {
-                return Screen1.lambda4();
+                return Screen1.returnFour();
             }
             case 18: {
-                return Screen1.lambda3();
+                return Screen1.returnEight();
             }
             case 17: {
-                return Screen1.lambda2();
+                return Screen1.returnTwo2();
             }
             case 16: {
-                return Screen1.lambda1();
+                return Screen1.returnTwo1();
             }
             case 14: {
-                return Screen1.lambda42();
+                return Screen1.nullValue();
             }
             case 15: 
         }
@@ -580,7 +580,7 @@ extends ModuleBody {
                 return 0;
             }
             case 11: {
-                if (arg1 instanceof Screen1) {
+                if (arg1 instanceof Throwable) {
                     ctx.value1 = arg1;
                     ctx.proc = proc;
                     ctx.pc = 1;
