@@ -7,18 +7,16 @@ import android.widget.LinearLayout;
 // Lays out the components built in it in a row.
 public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer
 {
-  private final Form form;
-
   public HorizontalArrangement(ComponentContainer container)
   {
     super(container, new LinearLayout(container.$form()));
-    form = container.$form();
   }
 
+  // The row's view was made in the form.
   @Override
   public Form $form()
   {
-    return form;
+    return (Form) view.getContext();
   }
 
   @Override
