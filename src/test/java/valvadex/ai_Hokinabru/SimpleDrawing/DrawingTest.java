@@ -1,12 +1,15 @@
 package valvadex.ai_Hokinabru.SimpleDrawing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.graphics.Color;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class DrawingTest
@@ -21,6 +24,9 @@ public class DrawingTest
     assertEquals(Color.BLACK, driver.pixel(51, 50));
     assertEquals(Color.WHITE, driver.pixel(54, 50));
     assertEquals(Color.WHITE, driver.pixel(100, 100));
+    // A finger shakes a little on a tap: that is still a touch.
+    driver.touch(100.5f, 100.5f, 101.5f, 100.5f);
+    assertEquals(Color.BLACK, driver.pixel(101, 101));
   }
 
   @Test
@@ -59,6 +65,19 @@ public class DrawingTest
     assertEquals(Color.WHITE, driver.pixel(206, 100));
     assertEquals(Color.BLACK, driver.pixel(303, 100));
     assertEquals(Color.WHITE, driver.pixel(306, 100));
+  }
+
+  @Test
+  public void turningThePhoneKeepsTheScreenAndItsDrawing()
+  {
+    driver.click("Red");
+    driver.touch(50.5f, 50.5f);
+    RuntimeEnvironment.setQualifiers("+land");
+    driver.controller.configurationChange();
+    ShadowLooper.idleMainLooper();
+    assertSame(driver.screen, driver.controller.get());
+    assertEquals(705, driver.canvas().getWidth());
+    assertEquals(Color.RED, driver.pixel(50, 50));
   }
 
   @Test

@@ -8,11 +8,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 // Uses Screen1 as a person does, on Robolectric: clicks its buttons, touches its canvas, and reads what the canvas shows.
 final class Screen1Driver
 {
-  final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+  final ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+  final Screen1 screen = controller.get();
 
   // The screen's column: ThreeButtons, DrawingCanvas, BottomButtons.
   View row(int index)

@@ -9,12 +9,13 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 
 import com.google.devtools.simple.runtime.events.EventDispatcher;
 
 // A drawing surface: what is drawn goes on its own bitmap, shown over the background (white, or the
-// BackgroundImage). A finger that moves after it went down fires Dragged at each move; one that
-// goes up without moving fires Touched.
+// BackgroundImage). A finger that moves past the touch slop after it went down fires Dragged at each
+// move; one that goes up without doing so fires Touched.
 public class Canvas extends AndroidViewComponent
 {
   private final DrawingView drawingView;
@@ -116,6 +117,9 @@ public class Canvas extends AndroidViewComponent
           dragged = false;
           break;
         case MotionEvent.ACTION_MOVE:
+          if (!dragged && Math.hypot(x - startX, y - startY) < ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+            break;
+          }
           dragged = true;
           EventDispatcher.dispatchEvent(component, "Dragged", startX, startY, prevX, prevY, x, y, false);
           prevX = x;
