@@ -154,16 +154,16 @@ extends ModuleBody {
                 return Screen1.setScreenProperties();
             }
             case 19: {
-                return Screen1.returnFour();
+                return Screen1.mediumValue();
             }
             case 18: {
-                return Screen1.returnEight();
+                return Screen1.bigValue();
             }
             case 17: {
-                return Screen1.returnTwo2();
+                return Screen1.smallValue();
             }
             case 16: {
-                return Screen1.returnTwo1();
+                return Screen1.dotsizeValue();
             }
             case 14: {
                 return Screen1.nullValue();

@@ -68,61 +68,60 @@ public class Screen1 extends Form implements Runnable
     processExceptionProc = new ModuleMethod(moduleFrame, 11, processExceptionSymbol, 4097);
     dispatchEventProc = new ModuleMethod(moduleFrame, 12, dispatchEventSymbol, 16388);
     lookupHandlerProc = new ModuleMethod(moduleFrame, 13, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(moduleFrame, 14, null, 0);
+    nullValueThunk = new ModuleMethod(moduleFrame, 14, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime4999146913254814763.scm:516");
-    thunk1 = nullValueThunk;
     defineProc = new ModuleMethod(moduleFrame, 15, "$define", 0);
-    thunk2 = new ModuleMethod(moduleFrame, 16, null, 0);
-    thunk3 = new ModuleMethod(moduleFrame, 17, null, 0);
-    thunk4 = new ModuleMethod(moduleFrame, 18, null, 0);
-    thunk5 = new ModuleMethod(moduleFrame, 19, null, 0);
-    thunk6 = new ModuleMethod(moduleFrame, 20, null, 0);
-    thunk7 = new ModuleMethod(moduleFrame, 21, null, 0);
-    thunk8 = new ModuleMethod(moduleFrame, 22, null, 0);
-    thunk9 = new ModuleMethod(moduleFrame, 23, null, 0);
-    thunk10 = new ModuleMethod(moduleFrame, 24, null, 0);
-    thunk11 = new ModuleMethod(moduleFrame, 25, null, 0);
-    thunk12 = new ModuleMethod(moduleFrame, 26, null, 0);
+    dotsizeValueThunk = new ModuleMethod(moduleFrame, 16, null, 0);
+    smallValueThunk = new ModuleMethod(moduleFrame, 17, null, 0);
+    bigValueThunk = new ModuleMethod(moduleFrame, 18, null, 0);
+    mediumValueThunk = new ModuleMethod(moduleFrame, 19, null, 0);
+    screenPropertiesThunk = new ModuleMethod(moduleFrame, 20, null, 0);
+    threeButtonsReplInitThunk = new ModuleMethod(moduleFrame, 21, null, 0);
+    threeButtonsContainerThunk = new ModuleMethod(moduleFrame, 22, null, 0);
+    threeButtonsInitThunk = new ModuleMethod(moduleFrame, 23, null, 0);
+    buttonShootReplInitThunk = new ModuleMethod(moduleFrame, 24, null, 0);
+    buttonShootContainerThunk = new ModuleMethod(moduleFrame, 25, null, 0);
+    buttonShootInitThunk = new ModuleMethod(moduleFrame, 26, null, 0);
     ButtonShoot$Click = new ModuleMethod(moduleFrame, 27, buttonShootClickSymbol, 0);
-    thunk13 = new ModuleMethod(moduleFrame, 28, null, 0);
-    thunk14 = new ModuleMethod(moduleFrame, 29, null, 0);
-    thunk15 = new ModuleMethod(moduleFrame, 30, null, 0);
+    buttonBlackReplInitThunk = new ModuleMethod(moduleFrame, 28, null, 0);
+    buttonBlackContainerThunk = new ModuleMethod(moduleFrame, 29, null, 0);
+    buttonBlackInitThunk = new ModuleMethod(moduleFrame, 30, null, 0);
     ButtonBlack$Click = new ModuleMethod(moduleFrame, 31, buttonBlackClickSymbol, 0);
-    thunk16 = new ModuleMethod(moduleFrame, 32, null, 0);
-    thunk17 = new ModuleMethod(moduleFrame, 33, null, 0);
-    thunk18 = new ModuleMethod(moduleFrame, 34, null, 0);
+    buttonGreenReplInitThunk = new ModuleMethod(moduleFrame, 32, null, 0);
+    buttonGreenContainerThunk = new ModuleMethod(moduleFrame, 33, null, 0);
+    buttonGreenInitThunk = new ModuleMethod(moduleFrame, 34, null, 0);
     ButtonGreen$Click = new ModuleMethod(moduleFrame, 35, buttonGreenClickSymbol, 0);
-    thunk19 = new ModuleMethod(moduleFrame, 36, null, 0);
-    thunk20 = new ModuleMethod(moduleFrame, 37, null, 0);
-    thunk21 = new ModuleMethod(moduleFrame, 38, null, 0);
+    buttonBlueReplInitThunk = new ModuleMethod(moduleFrame, 36, null, 0);
+    buttonBlueContainerThunk = new ModuleMethod(moduleFrame, 37, null, 0);
+    buttonBlueInitThunk = new ModuleMethod(moduleFrame, 38, null, 0);
     ButtonBlue$Click = new ModuleMethod(moduleFrame, 39, buttonBlueClickSymbol, 0);
-    thunk22 = new ModuleMethod(moduleFrame, 40, null, 0);
-    thunk23 = new ModuleMethod(moduleFrame, 41, null, 0);
-    thunk24 = new ModuleMethod(moduleFrame, 42, null, 0);
+    buttonRedReplInitThunk = new ModuleMethod(moduleFrame, 40, null, 0);
+    buttonRedContainerThunk = new ModuleMethod(moduleFrame, 41, null, 0);
+    buttonRedInitThunk = new ModuleMethod(moduleFrame, 42, null, 0);
     ButtonRed$Click = new ModuleMethod(moduleFrame, 43, buttonRedClickSymbol, 0);
-    thunk25 = new ModuleMethod(moduleFrame, 44, null, 0);
-    thunk26 = new ModuleMethod(moduleFrame, 45, null, 0);
-    thunk27 = new ModuleMethod(moduleFrame, 46, null, 0);
+    drawingCanvasReplInitThunk = new ModuleMethod(moduleFrame, 44, null, 0);
+    drawingCanvasContainerThunk = new ModuleMethod(moduleFrame, 45, null, 0);
+    drawingCanvasInitThunk = new ModuleMethod(moduleFrame, 46, null, 0);
     DrawingCanvas$Dragged = new ModuleMethod(moduleFrame, 47, canvasDraggedEventSymbol, 28679);
     DrawingCanvas$Touched = new ModuleMethod(moduleFrame, 48, canvasTouchedEventSymbol, 12291);
-    thunk28 = new ModuleMethod(moduleFrame, 49, null, 0);
-    thunk29 = new ModuleMethod(moduleFrame, 50, null, 0);
-    thunk30 = new ModuleMethod(moduleFrame, 51, null, 0);
-    thunk31 = new ModuleMethod(moduleFrame, 52, null, 0);
+    bottomButtonsContainerThunk = new ModuleMethod(moduleFrame, 49, null, 0);
+    buttonwipeReplInitThunk = new ModuleMethod(moduleFrame, 50, null, 0);
+    buttonwipeContainerThunk = new ModuleMethod(moduleFrame, 51, null, 0);
+    buttonwipeInitThunk = new ModuleMethod(moduleFrame, 52, null, 0);
     Buttonwipe$Click = new ModuleMethod(moduleFrame, 53, buttonwipeClickSymbol, 0);
-    thunk32 = new ModuleMethod(moduleFrame, 54, null, 0);
-    thunk33 = new ModuleMethod(moduleFrame, 55, null, 0);
-    thunk34 = new ModuleMethod(moduleFrame, 56, null, 0);
+    buttonBigReplInitThunk = new ModuleMethod(moduleFrame, 54, null, 0);
+    buttonBigContainerThunk = new ModuleMethod(moduleFrame, 55, null, 0);
+    buttonBigInitThunk = new ModuleMethod(moduleFrame, 56, null, 0);
     ButtonBig$Click = new ModuleMethod(moduleFrame, 57, buttonBigClickSymbol, 0);
-    thunk35 = new ModuleMethod(moduleFrame, 58, null, 0);
-    thunk36 = new ModuleMethod(moduleFrame, 59, null, 0);
-    thunk37 = new ModuleMethod(moduleFrame, 60, null, 0);
+    buttonSmallReplInitThunk = new ModuleMethod(moduleFrame, 58, null, 0);
+    buttonSmallContainerThunk = new ModuleMethod(moduleFrame, 59, null, 0);
+    buttonSmallInitThunk = new ModuleMethod(moduleFrame, 60, null, 0);
     ButtonSmall$Click = new ModuleMethod(moduleFrame, 61, buttonSmallClickSymbol, 0);
-    thunk38 = new ModuleMethod(moduleFrame, 62, null, 0);
-    thunk39 = new ModuleMethod(moduleFrame, 63, null, 0);
-    thunk40 = new ModuleMethod(moduleFrame, 64, null, 0);
+    buttonMediumReplInitThunk = new ModuleMethod(moduleFrame, 62, null, 0);
+    buttonMediumContainerThunk = new ModuleMethod(moduleFrame, 63, null, 0);
+    buttonMediumInitThunk = new ModuleMethod(moduleFrame, 64, null, 0);
     ButtonMedium$Click = new ModuleMethod(moduleFrame, 65, buttonMediumClickSymbol, 0);
-    thunk41 = new ModuleMethod(moduleFrame, 66, null, 0);
+    camera1ContainerThunk = new ModuleMethod(moduleFrame, 66, null, 0);
     Camera1$AfterPicture = new ModuleMethod(moduleFrame, 67, camera1AfterPictureSymbol, 4097);
   }
   
@@ -157,7 +156,7 @@ public class Screen1 extends Form implements Runnable
     if (repl != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(dotSizeSymbol, twoInt), result);
     } else {
-      addToGlobalVars(dotSizeSymbol, thunk2);
+      addToGlobalVars(dotSizeSymbol, dotsizeValueThunk);
     }
     try
     {
@@ -171,7 +170,7 @@ public class Screen1 extends Form implements Runnable
     if (repl != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(smallSymbol, twoInt), result);
     } else {
-      addToGlobalVars(smallSymbol, thunk3);
+      addToGlobalVars(smallSymbol, smallValueThunk);
     }
     try
     {
@@ -185,7 +184,7 @@ public class Screen1 extends Form implements Runnable
     if (repl != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(bigSymbol, eightInt), result);
     } else {
-      addToGlobalVars(bigSymbol, thunk4);
+      addToGlobalVars(bigSymbol, bigValueThunk);
     }
     try
     {
@@ -199,7 +198,7 @@ public class Screen1 extends Form implements Runnable
     if (repl != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(mediumSymbol, fourInt), result);
     } else {
-      addToGlobalVars(mediumSymbol, thunk5);
+      addToGlobalVars(mediumSymbol, mediumValueThunk);
     }
     try
     {
@@ -215,7 +214,7 @@ public class Screen1 extends Form implements Runnable
       runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screenSymbol), iconSymbol, "Untitled-22.png", textTypeSymbol);
       Values.writeValues(runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screenSymbol), titleSymbol, "Simple Drawing", textTypeSymbol), result);
     } else {
-      addToFormDoAfterCreation(new Promise(thunk6));
+      addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
     ThreeButtons = null;
     try
@@ -228,9 +227,9 @@ public class Screen1 extends Form implements Runnable
       throw exception;
     }
     if (repl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, threeButtonsClassName, threeButtonsSymbol, thunk7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, threeButtonsClassName, threeButtonsSymbol, threeButtonsReplInitThunk), result);
     } else {
-      addToComponents(new Promise(thunk8), threeButtonsClassName2, threeButtonsSymbol, thunk9);
+      addToComponents(new Promise(threeButtonsContainerThunk), threeButtonsClassName2, threeButtonsSymbol, threeButtonsInitThunk);
     }
     ButtonShoot = null;
     try
@@ -243,9 +242,9 @@ public class Screen1 extends Form implements Runnable
       throw exception;
     }
     if (repl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(threeButtonsSymbol, shootButtonClassName, buttonShootSymbol, thunk10), result);
+      Values.writeValues(runtime.addComponentWithinRepl(threeButtonsSymbol, shootButtonClassName, buttonShootSymbol, buttonShootReplInitThunk), result);
     } else {
-      addToComponents(new Promise(thunk11), shootButtonClassName2, buttonShootSymbol, thunk12);
+      addToComponents(new Promise(buttonShootContainerThunk), shootButtonClassName2, buttonShootSymbol, buttonShootInitThunk);
     }
     try
     {
@@ -296,9 +295,9 @@ public class Screen1 extends Form implements Runnable
       throw exception;
     }
     if (repl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(threeButtonsSymbol, blackButtonClassName, buttonBlackSymbol, thunk13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(threeButtonsSymbol, blackButtonClassName, buttonBlackSymbol, buttonBlackReplInitThunk), result);
     } else {
-      addToComponents(new Promise(thunk14), blackButtonClassName2, buttonBlackSymbol, thunk15);
+      addToComponents(new Promise(buttonBlackContainerThunk), blackButtonClassName2, buttonBlackSymbol, buttonBlackInitThunk);
     }
     try
     {
@@ -349,9 +348,9 @@ public class Screen1 extends Form implements Runnable
       throw exception;
     }
     if (repl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(threeButtonsSymbol, greenButtonClassName, buttonGreenSymbol, thunk16), result);
+      Values.writeValues(runtime.addComponentWithinRepl(threeButtonsSymbol, greenButtonClassName, buttonGreenSymbol, buttonGreenReplInitThunk), result);
     } else {
-      addToComponents(new Promise(thunk17), greenButtonClassName2, buttonGreenSymbol, thunk18);
+      addToComponents(new Promise(buttonGreenContainerThunk), greenButtonClassName2, buttonGreenSymbol, buttonGreenInitThunk);
     }
     try
     {
@@ -402,9 +401,9 @@ public class Screen1 extends Form implements Runnable
       throw exception;
     }
     if (repl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(threeButtonsSymbol, blueButtonClassName, buttonBlueSymbol, thunk19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(threeButtonsSymbol, blueButtonClassName, buttonBlueSymbol, buttonBlueReplInitThunk), result);
     } else {
-      addToComponents(new Promise(thunk20), blueButtonClassName2, buttonBlueSymbol, thunk21);
+      addToComponents(new Promise(buttonBlueContainerThunk), blueButtonClassName2, buttonBlueSymbol, buttonBlueInitThunk);
     }
     try
     {
@@ -455,9 +454,9 @@ public class Screen1 extends Form implements Runnable
       throw exception;
     }
     if (repl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(threeButtonsSymbol, redButtonClassName, buttonRedSymbol, thunk22), result);
+      Values.writeValues(runtime.addComponentWithinRepl(threeButtonsSymbol, redButtonClassName, buttonRedSymbol, buttonRedReplInitThunk), result);
     } else {
-      addToComponents(new Promise(thunk23), redButtonClassName2, buttonRedSymbol, thunk24);
+      addToComponents(new Promise(buttonRedContainerThunk), redButtonClassName2, buttonRedSymbol, buttonRedInitThunk);
     }
     try
     {
@@ -508,9 +507,9 @@ public class Screen1 extends Form implements Runnable
       throw exception;
     }
     if (repl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, canvasClassName, drawingCanvasSymbol, thunk25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, canvasClassName, drawingCanvasSymbol, drawingCanvasReplInitThunk), result);
     } else {
-      addToComponents(new Promise(thunk26), canvasClassName2, drawingCanvasSymbol, thunk27);
+      addToComponents(new Promise(drawingCanvasContainerThunk), canvasClassName2, drawingCanvasSymbol, drawingCanvasInitThunk);
     }
     try
     {
@@ -601,7 +600,7 @@ public class Screen1 extends Form implements Runnable
     if (repl != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, bottomButtonsClassName, bottomButtonsSymbol, Boolean.FALSE), result);
     } else {
-      addToComponents(new Promise(thunk28), bottomButtonsClassName2, bottomButtonsSymbol, Boolean.FALSE);
+      addToComponents(new Promise(bottomButtonsContainerThunk), bottomButtonsClassName2, bottomButtonsSymbol, Boolean.FALSE);
     }
     Buttonwipe = null;
     try
@@ -614,9 +613,9 @@ public class Screen1 extends Form implements Runnable
       throw exception;
     }
     if (repl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(bottomButtonsSymbol, wipeButtonClassName, buttonwipeSymbol, thunk29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(bottomButtonsSymbol, wipeButtonClassName, buttonwipeSymbol, buttonwipeReplInitThunk), result);
     } else {
-      addToComponents(new Promise(thunk30), wipeButtonClassName2, buttonwipeSymbol, thunk31);
+      addToComponents(new Promise(buttonwipeContainerThunk), wipeButtonClassName2, buttonwipeSymbol, buttonwipeInitThunk);
     }
     try
     {
@@ -667,9 +666,9 @@ public class Screen1 extends Form implements Runnable
       throw exception;
     }
     if (repl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(bottomButtonsSymbol, bigButtonClassName, buttonBigSymbol, thunk32), result);
+      Values.writeValues(runtime.addComponentWithinRepl(bottomButtonsSymbol, bigButtonClassName, buttonBigSymbol, buttonBigReplInitThunk), result);
     } else {
-      addToComponents(new Promise(thunk33), bigButtonClassName2, buttonBigSymbol, thunk34);
+      addToComponents(new Promise(buttonBigContainerThunk), bigButtonClassName2, buttonBigSymbol, buttonBigInitThunk);
     }
     try
     {
@@ -720,9 +719,9 @@ public class Screen1 extends Form implements Runnable
       throw exception;
     }
     if (repl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(bottomButtonsSymbol, smallButtonClassName, buttonSmallSymbol, thunk35), result);
+      Values.writeValues(runtime.addComponentWithinRepl(bottomButtonsSymbol, smallButtonClassName, buttonSmallSymbol, buttonSmallReplInitThunk), result);
     } else {
-      addToComponents(new Promise(thunk36), smallButtonClassName2, buttonSmallSymbol, thunk37);
+      addToComponents(new Promise(buttonSmallContainerThunk), smallButtonClassName2, buttonSmallSymbol, buttonSmallInitThunk);
     }
     try
     {
@@ -773,9 +772,9 @@ public class Screen1 extends Form implements Runnable
       throw exception;
     }
     if (repl != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(bottomButtonsSymbol, mediumButtonClassName, buttonMediumSymbol, thunk38), result);
+      Values.writeValues(runtime.addComponentWithinRepl(bottomButtonsSymbol, mediumButtonClassName, buttonMediumSymbol, buttonMediumReplInitThunk), result);
     } else {
-      addToComponents(new Promise(thunk39), mediumButtonClassName2, buttonMediumSymbol, thunk40);
+      addToComponents(new Promise(buttonMediumContainerThunk), mediumButtonClassName2, buttonMediumSymbol, buttonMediumInitThunk);
     }
     try
     {
@@ -828,7 +827,7 @@ public class Screen1 extends Form implements Runnable
     if (repl != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, cameraClassName, camera1Symbol, Boolean.FALSE), result);
     } else {
-      addToComponents(new Promise(thunk41), cameraClassName2, camera1Symbol, Boolean.FALSE);
+      addToComponents(new Promise(camera1ContainerThunk), cameraClassName2, camera1Symbol, Boolean.FALSE);
     }
     try
     {
@@ -1089,7 +1088,7 @@ public class Screen1 extends Form implements Runnable
     }
     try
     {
-      addToGlobalVars(theNullValueSymbol, thunk1);
+      addToGlobalVars(theNullValueSymbol, nullValueThunk);
       LList varValPairs = lists.reverse(globalVarsToCreate);
       Object rest = varValPairs;
       while (rest != LList.Empty)
@@ -1456,7 +1455,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(drawingCanvasSymbol), backgroundImageSymbol, sanitizedImage, textTypeSymbol);
   }
   
-  static IntNum returnTwo1()
+  static IntNum dotsizeValue()
   {
     return twoInt;
   }
@@ -1468,12 +1467,12 @@ public class Screen1 extends Form implements Runnable
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(componentSymbol), textPropertySymbol, "Picture", textTypeSymbol);
   }
   
-  static IntNum returnTwo2()
+  static IntNum smallValue()
   {
     return twoInt;
   }
   
-  static IntNum returnEight()
+  static IntNum bigValue()
   {
     return eightInt;
   }
@@ -1520,7 +1519,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(componentSymbol), textPropertySymbol, "Medium", textTypeSymbol);
   }
   
-  static IntNum returnFour()
+  static IntNum mediumValue()
   {
     return fourInt;
   }
@@ -1626,87 +1625,87 @@ public class Screen1 extends Form implements Runnable
   public final ModuleMethod ButtonMedium$Click;
   public final ModuleMethod Camera1$AfterPicture;
   
-  static ModuleMethod thunk1;
+  static ModuleMethod nullValueThunk;
   
-  static ModuleMethod thunk2;
+  static ModuleMethod dotsizeValueThunk;
   
-  static ModuleMethod thunk3;
+  static ModuleMethod smallValueThunk;
   
-  static ModuleMethod thunk4;
+  static ModuleMethod bigValueThunk;
   
-  static ModuleMethod thunk5;
+  static ModuleMethod mediumValueThunk;
   
-  static ModuleMethod thunk6;
+  static ModuleMethod screenPropertiesThunk;
   
-  static ModuleMethod thunk7;
+  static ModuleMethod threeButtonsReplInitThunk;
   
-  static ModuleMethod thunk8;
+  static ModuleMethod threeButtonsContainerThunk;
   
-  static ModuleMethod thunk9;
+  static ModuleMethod threeButtonsInitThunk;
   
-  static ModuleMethod thunk10;
+  static ModuleMethod buttonShootReplInitThunk;
   
-  final ModuleMethod thunk11;
+  final ModuleMethod buttonShootContainerThunk;
   
-  static ModuleMethod thunk12;
+  static ModuleMethod buttonShootInitThunk;
   
-  static ModuleMethod thunk13;
+  static ModuleMethod buttonBlackReplInitThunk;
   
-  final ModuleMethod thunk14;
+  final ModuleMethod buttonBlackContainerThunk;
   
-  static ModuleMethod thunk15;
+  static ModuleMethod buttonBlackInitThunk;
   
-  static ModuleMethod thunk16;
+  static ModuleMethod buttonGreenReplInitThunk;
   
-  final ModuleMethod thunk17;
+  final ModuleMethod buttonGreenContainerThunk;
   
-  static ModuleMethod thunk18;
+  static ModuleMethod buttonGreenInitThunk;
   
-  static ModuleMethod thunk19;
+  static ModuleMethod buttonBlueReplInitThunk;
   
-  final ModuleMethod thunk20;
+  final ModuleMethod buttonBlueContainerThunk;
   
-  static ModuleMethod thunk21;
+  static ModuleMethod buttonBlueInitThunk;
   
-  static ModuleMethod thunk22;
+  static ModuleMethod buttonRedReplInitThunk;
   
-  final ModuleMethod thunk23;
+  final ModuleMethod buttonRedContainerThunk;
   
-  static ModuleMethod thunk24;
+  static ModuleMethod buttonRedInitThunk;
   
-  static ModuleMethod thunk25;
+  static ModuleMethod drawingCanvasReplInitThunk;
   
-  static ModuleMethod thunk26;
+  static ModuleMethod drawingCanvasContainerThunk;
   
-  static ModuleMethod thunk27;
+  static ModuleMethod drawingCanvasInitThunk;
   
-  static ModuleMethod thunk28;
+  static ModuleMethod bottomButtonsContainerThunk;
   
-  static ModuleMethod thunk29;
+  static ModuleMethod buttonwipeReplInitThunk;
   
-  final ModuleMethod thunk30;
+  final ModuleMethod buttonwipeContainerThunk;
   
-  static ModuleMethod thunk31;
+  static ModuleMethod buttonwipeInitThunk;
   
-  static ModuleMethod thunk32;
+  static ModuleMethod buttonBigReplInitThunk;
   
-  final ModuleMethod thunk33;
+  final ModuleMethod buttonBigContainerThunk;
   
-  static ModuleMethod thunk34;
+  static ModuleMethod buttonBigInitThunk;
   
-  static ModuleMethod thunk35;
+  static ModuleMethod buttonSmallReplInitThunk;
   
-  final ModuleMethod thunk36;
+  final ModuleMethod buttonSmallContainerThunk;
   
-  static ModuleMethod thunk37;
+  static ModuleMethod buttonSmallInitThunk;
   
-  static ModuleMethod thunk38;
+  static ModuleMethod buttonMediumReplInitThunk;
   
-  final ModuleMethod thunk39;
+  final ModuleMethod buttonMediumContainerThunk;
   
-  static ModuleMethod thunk40;
+  static ModuleMethod buttonMediumInitThunk;
   
-  static ModuleMethod thunk41;
+  static ModuleMethod camera1ContainerThunk;
   
   static final SimpleSymbol lookupHandlerSymbol = SimpleSymbol.valueOf("lookup-handler");
   
