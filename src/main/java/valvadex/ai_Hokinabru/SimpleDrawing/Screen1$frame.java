@@ -191,20 +191,18 @@ extends ModuleBody {
                 return Values.empty;
             }
             case 5: {
-                Screen1 screen1 = this.$main;
                 try {
                     Symbol symbol = (Symbol)arg1;
-                    return screen1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
                 }
             }
             case 3: {
-                Screen1 screen1 = this.$main;
                 try {
                     Symbol symbol = (Symbol)arg1;
-                    return screen1.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
@@ -233,10 +231,9 @@ extends ModuleBody {
                 return Values.empty;
             }
             case 6: {
-                Screen1 screen1 = this.$main;
                 try {
                     Symbol symbol = (Symbol)arg1;
-                    screen1.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 catch (ClassCastException classCastException) {
@@ -244,10 +241,9 @@ extends ModuleBody {
                 }
             }
             case 3: {
-                Screen1 screen1 = this.$main;
                 try {
                     Symbol symbol = (Symbol)arg1;
-                    return screen1.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
@@ -255,10 +251,9 @@ extends ModuleBody {
             }
             case 2: 
         }
-        Screen1 screen1 = this.$main;
         try {
             Symbol symbol = (Symbol)arg1;
-            screen1.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
         }
         catch (ClassCastException classCastException) {
@@ -273,7 +268,6 @@ extends ModuleBody {
                 return super.apply4(proc, arg1, arg2, arg3, arg4);
             }
             case 12: {
-                Screen1 screen1 = this.$main;
                 String componentName;
                 try {
                     componentName = (String)arg2;
@@ -295,7 +289,7 @@ extends ModuleBody {
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
                 }
-                screen1.dispatchEvent(arg1, componentName, eventName, args);
+                this.$main.dispatchEvent(arg1, componentName, eventName, args);
                 return Values.empty;
             }
             case 8: 

@@ -32,7 +32,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -1083,14 +1082,13 @@ public class Screen1 extends Form implements Runnable
       Object eventInfo = pair.getCar();
       Object componentName = lists.car.apply1(eventInfo);
       Object eventName = lists.cdr.apply1(eventInfo);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+      EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       events = pair.getCdr();
     }
     try
     {
       addToGlobalVars(theNullValueSymbol, nullValueThunk);
-      LList varValPairs = lists.reverse(globalVarsToCreate);
-      Object rest = varValPairs;
+      Object rest = lists.reverse(globalVarsToCreate);
       while (rest != LList.Empty)
       {
         Pair pair = (Pair) rest;
@@ -1114,7 +1112,6 @@ public class Screen1 extends Form implements Runnable
         Pair pair = (Pair) rest;
         Object componentInfo = pair.getCar();
         Object componentName = lists.caddr.apply1(componentInfo);
-        lists.cadddr.apply1(componentInfo);
         Object componentObject = Invoke.make.apply2(lists.cadr.apply1(componentInfo), misc.force(lists.car.apply1(componentInfo)));
         SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
         addToFormEnvironment((Symbol) componentName, componentObject);
@@ -1125,7 +1122,6 @@ public class Screen1 extends Form implements Runnable
       {
         Pair pair = (Pair) rest;
         Object componentInfo = pair.getCar();
-        lists.caddr.apply1(componentInfo);
         Object initThunk = lists.cadddr.apply1(componentInfo);
         if (initThunk != Boolean.FALSE) {
           Scheme.applyToArgs.apply1(initThunk);
@@ -1138,7 +1134,6 @@ public class Screen1 extends Form implements Runnable
         Pair pair = (Pair) rest;
         Object componentInfo = pair.getCar();
         Object componentName = lists.caddr.apply1(componentInfo);
-        lists.cadddr.apply1(componentInfo);
         callInitialize(SlotGet.field.apply2(this, componentName));
         rest = pair.getCdr();
       }
@@ -1152,18 +1147,15 @@ public class Screen1 extends Form implements Runnable
   public static SimpleSymbol symbolAppend(Object[] symbolArgs)
     throws Throwable
   {
-    LList symbols = LList.makeList(symbolArgs, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(symbolArgs, 0);
     while (rest != LList.Empty)
     {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
   
   static Object nullValue()
@@ -1463,8 +1455,7 @@ public class Screen1 extends Form implements Runnable
   static Object setShootButtonText1()
     throws Throwable
   {
-    Symbol componentSymbol = buttonShootSymbol;
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(componentSymbol), textPropertySymbol, "Picture", textTypeSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(buttonShootSymbol), textPropertySymbol, "Picture", textTypeSymbol);
   }
   
   static IntNum smallValue()
@@ -1480,43 +1471,37 @@ public class Screen1 extends Form implements Runnable
   static Object setBigButtonLabel1()
     throws Throwable
   {
-    Symbol componentSymbol = buttonBigSymbol;
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(componentSymbol), textPropertySymbol, "Big dots", textTypeSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(buttonBigSymbol), textPropertySymbol, "Big dots", textTypeSymbol);
   }
   
   static Object setBigButtonLabel2()
     throws Throwable
   {
-    Symbol componentSymbol = buttonBigSymbol;
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(componentSymbol), textPropertySymbol, "Big dots", textTypeSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(buttonBigSymbol), textPropertySymbol, "Big dots", textTypeSymbol);
   }
   
   static Object setSmallButtonLabel1()
     throws Throwable
   {
-    Symbol componentSymbol = buttonSmallSymbol;
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(componentSymbol), textPropertySymbol, "Small dots", textTypeSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(buttonSmallSymbol), textPropertySymbol, "Small dots", textTypeSymbol);
   }
   
   static Object setSmallButtonLabel2()
     throws Throwable
   {
-    Symbol componentSymbol = buttonSmallSymbol;
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(componentSymbol), textPropertySymbol, "Small dots", textTypeSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(buttonSmallSymbol), textPropertySymbol, "Small dots", textTypeSymbol);
   }
   
   static Object setMediumButtonLabel1()
     throws Throwable
   {
-    Symbol componentSymbol = buttonMediumSymbol;
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(componentSymbol), textPropertySymbol, "Medium", textTypeSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(buttonMediumSymbol), textPropertySymbol, "Medium", textTypeSymbol);
   }
   
   static Object setMediumButtonLabel2()
     throws Throwable
   {
-    Symbol componentSymbol = buttonMediumSymbol;
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(componentSymbol), textPropertySymbol, "Medium", textTypeSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(buttonMediumSymbol), textPropertySymbol, "Medium", textTypeSymbol);
   }
   
   static IntNum mediumValue()
@@ -1527,22 +1512,19 @@ public class Screen1 extends Form implements Runnable
   static Object setThreeButtonsWidth1()
     throws Throwable
   {
-    Symbol componentSymbol = threeButtonsSymbol;
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(componentSymbol), widthSymbol, minusTwoInt, numberSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(threeButtonsSymbol), widthSymbol, minusTwoInt, numberSymbol);
   }
   
   static Object setThreeButtonsWidth2()
     throws Throwable
   {
-    Symbol componentSymbol = threeButtonsSymbol;
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(componentSymbol), widthSymbol, minusTwoInt, numberSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(threeButtonsSymbol), widthSymbol, minusTwoInt, numberSymbol);
   }
   
   static Object setShootButtonText2()
     throws Throwable
   {
-    Symbol componentSymbol = buttonShootSymbol;
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(componentSymbol), textPropertySymbol, "Picture", textTypeSymbol);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(buttonShootSymbol), textPropertySymbol, "Picture", textTypeSymbol);
   }
   
   public Object lookupInFormEnvironment(Symbol name)
