@@ -209,7 +209,7 @@ public class Screen1 extends Form implements Runnable
       throw exception;
     }
     if (repl != Boolean.FALSE) {
-      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screenSymbol), backgroundColorSymbol, whiteInt, numberSymbol);
+      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screenSymbol), backgroundColorSymbol, noColorInt, numberSymbol);
       runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screenSymbol), iconSymbol, "Untitled-22.png", textTypeSymbol);
       Values.writeValues(runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screenSymbol), titleSymbol, "Simple Drawing", textTypeSymbol), result);
     } else {
@@ -1166,7 +1166,7 @@ public class Screen1 extends Form implements Runnable
   static Object setScreenProperties()
     throws Throwable
   {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screenSymbol), backgroundColorSymbol, whiteInt, numberSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screenSymbol), backgroundColorSymbol, noColorInt, numberSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screenSymbol), iconSymbol, "Untitled-22.png", textTypeSymbol);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screenSymbol), titleSymbol, "Simple Drawing", textTypeSymbol);
   }
@@ -1894,7 +1894,8 @@ public class Screen1 extends Form implements Runnable
   
   static final SimpleSymbol iconSymbol = SimpleSymbol.valueOf("Icon");
   
-  static final IntNum whiteInt = IntNum.make(16777215);
+  // Zero alpha: the screen paints no colour of its own.
+  static final IntNum noColorInt = IntNum.make(16777215);
   
   static final SimpleSymbol backgroundColorSymbol = SimpleSymbol.valueOf("BackgroundColor");
   
